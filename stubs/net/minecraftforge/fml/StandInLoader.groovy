@@ -19,7 +19,7 @@ import net.minecraftforge.registries.*
 class StandInLoader {
 	public static final Map TABS = [:]
 
-	/** Once: constructs the @Mod class, registers the subscribers on their bus, and fires Forge's events. */
+	/** Once: constructs the @Mod class, registers the subscribers, and fires Forge's events. */
 	static void load() {
 		if (TABS)
 			return

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item
 import net.minecraftforge.eventbus.api.*
 
 class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = [:]
+	final Map<ResourceLocation, V> entries = [:]
 	V getValue(ResourceLocation key) { entries[key] }
 	Set<ResourceLocation> getKeys() { entries.keySet() }
 }
@@ -28,8 +28,8 @@ class RegisterEvent extends Event {
 }
 
 class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id
-	private T value
+	final ResourceLocation id
+	T value
 	RegistryObject(ResourceLocation id) { this.id = id }
 
 	T get() {

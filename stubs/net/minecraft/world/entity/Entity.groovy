@@ -46,10 +46,7 @@ class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { null }
 	protected SoundEvent m_5592_() { null }
 
-	ItemStack m_5584_(Level level, ItemStack food) {
-		food.m_41774_(1)
-		food
-	}
+	ItemStack m_5584_(Level level, ItemStack food) { food.m_41774_(1); food }
 }
 
 class Mob extends LivingEntity {

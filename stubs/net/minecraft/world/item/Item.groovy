@@ -57,12 +57,7 @@ class CreativeModeTabs {
 
 class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType
-
-	SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties)
-		defaultType = type
-	}
-
+	SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); defaultType = type }
 	EntityType<?> m_43228_(CompoundTag tag) { defaultType }
 }
 

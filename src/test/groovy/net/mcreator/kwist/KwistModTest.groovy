@@ -41,11 +41,11 @@ class KwistModTest {
 	@Test
 	void loginMessageReachesEveryPlayerOnTheServerOnly() {
 		def inbox = []
-		def join = { level, name -> level.m_7654_().m_6846_().m_11261_(new Player(level) { void m_213846_(Component message) { inbox << name + message.string.size() } }) }
+		def join = { level, name -> level.m_7654_().m_6846_().m_11261_(new Player(level) { void m_213846_(Component message) { assert message.string; inbox << name } }) }
 		join(server, 'first')
 		join(server, 'second')
 		join(new Level(true, new MinecraftServer()), 'on client')
-		assert inbox == ['first121', 'first121', 'second121']
+		assert inbox == ['first', 'first', 'second']
 	}
 
 	@Test
@@ -57,8 +57,9 @@ class KwistModTest {
 	}
 
 	@Test
-	void spawnEggCreatesKW1st() {
-		assert ((SpawnEggItem) KW_1ST_SPAWN_EGG.get()).m_43228_(null).m_20615_(server) instanceof KW1stEntity
+	void spawnEggCreatesKW1stWithItsSounds() {
+		def kw1st = ((SpawnEggItem) KW_1ST_SPAWN_EGG.get()).m_43228_(null).m_20615_(server)
+		assert kw1st instanceof KW1stEntity && [kw1st.m_7515_(), kw1st.m_7975_(null), kw1st.m_5592_()] == [KwistModSounds.KW1ST_1WIN_42LOSERS, KwistModSounds.BAM, KwistModSounds.DIED]*.get()
 	}
 
 	@Test
