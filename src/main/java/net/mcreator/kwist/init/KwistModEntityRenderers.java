@@ -1,7 +1,6 @@
 package net.mcreator.kwist.init;
 
 import net.mcreator.kwist.client.renderer.KW1stRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class KwistModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic entity type match the renderer factory's type parameter.
-		event.registerEntityRenderer((EntityType) KwistModEntities.KW_1ST.get(), KW1stRenderer::new);
+		event.registerEntityRenderer(KwistModEntities.KW_1ST.get(), KW1stRenderer::new);
 	}
 }
