@@ -10,12 +10,8 @@ import net.minecraft.world.level.Level
 
 class Entity {
 	private final Level level
-	private double x, y, z
 	Entity(EntityType<?> type, Level level) { this.level = level }
 	Level m_9236_() { level }
-	double m_20185_() { x }
-	double m_20186_() { y }
-	double m_20189_() { z }
 }
 
 record EntityType<T extends Entity>(EntityFactory<T> factory) {

@@ -29,9 +29,6 @@ public class AppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass call runs first so the stack is consumed before effects are added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Effect1Procedure.execute(entity);
 		return retval;
 	}
